@@ -52,12 +52,12 @@ public class CreateFactoryModFeatures {
 
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-		FEATURE_REGISTRATIONS.forEach(placedFeatureSupplier -> {
-			var biomeFilters = placedFeatureSupplier.biomes();
+		FEATURE_REGISTRATIONS.forEach(featureRegistration -> {
+			var biomeFilters = featureRegistration.biomes();
 			// Add the feature if biomes == null or biome is in set.
 			// An empty set means the feature generates in no biomes.
 			if (biomeFilters == null || biomeFilters.contains(event.getName()))
-				event.getGeneration().getFeatures(placedFeatureSupplier.stage()).add(placedFeatureSupplier.placedFeature().get());
+				event.getGeneration().getFeatures(featureRegistration.stage()).add(featureRegistration.placedFeature().get());
 		});
 	}
 
